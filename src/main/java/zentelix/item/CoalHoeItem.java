@@ -1,0 +1,52 @@
+package zentelix.item;
+
+import zentelix.MoreArmorsAndToolsModElements;
+import zentelix.itemgroup.MoreArmorsandToolsItemGroup;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe on an inline tier. The field below stays null until
+ * "zentelix:coal_hoe" is registered.
+ */
+@MoreArmorsAndToolsModElements.ModElement.Tag
+public class CoalHoeItem extends MoreArmorsAndToolsModElements.ModElement {
+	@ObjectHolder("zentelix:coal_hoe")
+	public static final Item block = null;
+	public CoalHoeItem(MoreArmorsAndToolsModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other coal tools except func_200929_c, which is 0f. HoeItem takes a
+		// single float, -3f, after the tier.
+		this.elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(MoreArmorsandToolsItemGroup.tab)) {
+		}.setRegistryName("coal_hoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package zentelix.item;
+
+import zentelix.MoreArmorsAndToolsModElements;
+import zentelix.itemgroup.MoreArmorsandToolsItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe on an inline tier. The field below stays null until
+ * "zentelix:emerald_pack_pickaxe" is registered.
+ */
+@MoreArmorsAndToolsModElements.ModElement.Tag
+public class Emerald_packPickaxeItem extends MoreArmorsAndToolsModElements.ModElement {
+	@ObjectHolder("zentelix:emerald_pack_pickaxe")
+	public static final Item block = null;
+	public Emerald_packPickaxeItem(MoreArmorsAndToolsModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other emerald_pack tools except func_200929_c, which is 1f. The
+		// first number after the tier is an int, where the axe passes a float.
+		this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+			public float func_200928_b() {
+				return 8f;
+			}
+			public float func_200929_c() {
+				return 1f;
+			}
+			public int func_200925_d() {
+				return 3;
+			}
+			public int func_200927_e() {
+				return 21;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MoreArmorsandToolsItemGroup.tab)) {
+		}.setRegistryName("emerald_pack_pickaxe"));
+	}
+}
