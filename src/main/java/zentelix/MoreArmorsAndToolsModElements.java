@@ -1,7 +1,5 @@
 package zentelix;
 
-import zentelix.MoreArmorsAndToolsModElements.ModElement;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;

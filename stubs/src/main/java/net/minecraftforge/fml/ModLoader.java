@@ -1,9 +1,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -35,27 +33,18 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 /**
- * Stand-in of Forge's mod loading, the host's part: it registers the game's own entries, finds each mod
- * on the classpath by its META-INF/mods.toml, scans that mod's class files for annotations, constructs
- * the mod's @Mod class with its namespace active, posts the item registry event on the mod's event bus
- * and then fills every @ObjectHolder field from the registry.
+ * Stand-in of Forge's mod loading, the host's part: it registers the game's own entries, finds each
+ * mod folder on the classpath by its META-INF/mods.toml, scans that mod's class files for annotations,
+ * constructs the mod's @Mod class with its namespace active, posts the item registry event on the mod's
+ * event bus and then fills every @ObjectHolder field from the registry.
  */
 public class ModLoader {
-	private static boolean loaded;
-
-	/** Loads the mods once; later calls find them loaded. */
-	public static synchronized void loadMods() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void loadMods() throws Exception {
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("item.armor.equip_generic"));
 		ForgeRegistries.ITEMS.registerAll(Items.field_151044_h, Items.field_196128_bn, Items.field_151137_ax, Items.field_151166_bC);
 		Map<String, ModFileScanData> mods = new LinkedHashMap<>();
 		for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			URI uri = modsToml.toURI();
-			if (uri.getScheme().equals("jar"))
-				FileSystems.newFileSystem(uri, Collections.emptyMap());
-			ModFileScanData scanData = scan(Paths.get(uri).getParent().getParent());
+			ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
 			ModList.get().scanData.add(scanData);
 			for (Config mod : new TomlParser().parse(modsToml).<List<Config>>get("mods"))
 				mods.put(mod.get("modId"), scanData);
