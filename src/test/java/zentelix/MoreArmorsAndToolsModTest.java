@@ -1,7 +1,6 @@
 package zentelix;
 
 import zentelix.item.CoalArmorItem;
-import zentelix.item.Emerald_packArmorItem;
 import zentelix.item.Emerald_packSwordItem;
 import zentelix.item.RedstoneSwordItem;
 import zentelix.itemgroup.MoreArmorsandToolsItemGroup;
@@ -127,10 +126,8 @@ class MoreArmorsAndToolsModTest {
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.func_185083_B_(), null);
 			assertEquals("zentelix:textures/models/armor/" + material + "_layer_" + (piece.func_185083_B_() == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+			assertNotNull(piece.func_200880_d().func_200899_b(), id(piece));
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), piece.func_200880_d().func_200899_b());
 		}
-		assertNotNull(((ArmorItem) Emerald_packArmorItem.helmet).func_200880_d().func_200899_b());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
-				((ArmorItem) Emerald_packArmorItem.helmet).func_200880_d().func_200899_b());
-		assertNull(((ArmorItem) CoalArmorItem.helmet).func_200880_d().func_200899_b());
 	}
 }

@@ -68,7 +68,7 @@ public class RedstoneArmorItem extends MoreArmorsAndToolsModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Each call builds a new ingredient from a one-item stack.
