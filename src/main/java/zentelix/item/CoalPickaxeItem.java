@@ -44,7 +44,7 @@ public class CoalPickaxeItem extends MoreArmorsAndToolsModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreArmorsandToolsItemGroup.tab)) {
 		}.setRegistryName("coal_pickaxe"));

@@ -59,10 +59,10 @@ public class Emerald_packArmorItem extends MoreArmorsAndToolsModElements.ModElem
 			}
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 			// This method is client-only and is absent on a dedicated server, so server-side code
 			// must not call it.

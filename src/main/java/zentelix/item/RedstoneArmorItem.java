@@ -73,7 +73,7 @@ public class RedstoneArmorItem extends MoreArmorsAndToolsModElements.ModElement 
 
 			// Each call builds a new ingredient from a one-item stack.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 
 			public float func_200901_e() {

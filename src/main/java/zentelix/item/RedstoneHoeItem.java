@@ -50,7 +50,7 @@ public class RedstoneHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreArmorsandToolsItemGroup.tab)) {
 		}.setRegistryName("redstone_hoe"));
