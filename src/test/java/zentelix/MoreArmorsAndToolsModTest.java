@@ -86,7 +86,7 @@ class MoreArmorsAndToolsModTest {
 		ItemGroup tab = MoreArmorsandToolsItemGroup.tab;
 		assertEquals("tabmore_armorsand_tools", tab.func_78013_b());
 		assertEquals("zentelix:redstone_sword", id(tab.func_78016_d().func_77973_b()));
-		assertSame(RedstoneSwordItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(RedstoneSwordItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		assertEquals(36, modItems.stream().filter(item -> item.func_77640_w() == tab).count());
 	}
@@ -94,7 +94,7 @@ class MoreArmorsAndToolsModTest {
 	@Test
 	void toolsCarryTheirTier() {
 		assertEquals(20, modItems.stream().filter(item -> item instanceof TieredItem).count());
-		TieredItem sword = (TieredItem) Emerald_packSwordItem.block;
+		TieredItem sword = (TieredItem) Emerald_packSwordItem.item;
 		assertEquals(441, sword.func_77612_l());
 		assertEquals(10, sword.attackDamage);
 		assertEquals(1, sword.attackSpeed);

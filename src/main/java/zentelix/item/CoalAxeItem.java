@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class CoalAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("zentelix:coal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalAxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 71);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class CoalHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("zentelix:coal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalHoeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 74);
 	}

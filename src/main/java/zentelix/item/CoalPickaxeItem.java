@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class CoalPickaxeItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("zentelix:coal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalPickaxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 70);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class CoalShovelItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("zentelix:coal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalShovelItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 73);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class CoalSwordItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("zentelix:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalSwordItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 72);
 	}

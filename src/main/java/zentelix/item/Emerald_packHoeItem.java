@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class Emerald_packHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("zentelix:emerald_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_packHoeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 11);
 	}

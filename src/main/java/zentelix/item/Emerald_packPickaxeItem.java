@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class Emerald_packPickaxeItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("zentelix:emerald_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_packPickaxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 7);
 	}

@@ -21,7 +21,7 @@ public class Emerald_packShovelItem extends MoreArmorsAndToolsModElements.ModEle
 	 * and for good if the registry name below stops matching.
 	 */
 	@ObjectHolder("zentelix:emerald_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_packShovelItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 10);

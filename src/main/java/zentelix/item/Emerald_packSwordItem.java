@@ -21,7 +21,7 @@ public class Emerald_packSwordItem extends MoreArmorsAndToolsModElements.ModElem
 	 * and for good if the registry name below stops matching.
 	 */
 	@ObjectHolder("zentelix:emerald_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_packSwordItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 9);

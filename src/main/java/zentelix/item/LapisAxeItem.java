@@ -21,7 +21,7 @@ public class LapisAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * good if the registry name below stops matching.
 	 */
 	@ObjectHolder("zentelix:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 50);

@@ -21,7 +21,7 @@ public class LapisHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * good if the registry name below stops matching.
 	 */
 	@ObjectHolder("zentelix:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 53);

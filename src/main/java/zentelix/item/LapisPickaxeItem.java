@@ -21,7 +21,7 @@ public class LapisPickaxeItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * for good if the registry name below stops matching.
 	 */
 	@ObjectHolder("zentelix:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisPickaxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 49);

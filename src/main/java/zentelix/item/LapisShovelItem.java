@@ -21,7 +21,7 @@ public class LapisShovelItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * good if the registry name below stops matching.
 	 */
 	@ObjectHolder("zentelix:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 52);

@@ -21,7 +21,7 @@ public class LapisSwordItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * good if the registry name below stops matching.
 	 */
 	@ObjectHolder("zentelix:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisSwordItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 51);

@@ -21,7 +21,7 @@ public class RedstoneAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * good if the registry name below stops matching.
 	 */
 	@ObjectHolder("zentelix:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneAxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 29);

@@ -18,7 +18,7 @@ public class RedstoneHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * then. The id must match setRegistryName below.
 	 */
 	@ObjectHolder("zentelix:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneHoeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 32);

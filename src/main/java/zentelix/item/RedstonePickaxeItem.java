@@ -18,7 +18,7 @@ public class RedstonePickaxeItem extends MoreArmorsAndToolsModElements.ModElemen
 	 * setRegistryName("redstone_pickaxe") below.
 	 */
 	@ObjectHolder("zentelix:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonePickaxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 28);

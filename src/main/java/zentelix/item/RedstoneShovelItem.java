@@ -18,7 +18,7 @@ public class RedstoneShovelItem extends MoreArmorsAndToolsModElements.ModElement
 	 * setRegistryName("redstone_shovel") below.
 	 */
 	@ObjectHolder("zentelix:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneShovelItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 31);

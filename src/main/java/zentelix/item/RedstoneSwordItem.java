@@ -18,7 +18,7 @@ public class RedstoneSwordItem extends MoreArmorsAndToolsModElements.ModElement 
 	 * below leaves it null.
 	 */
 	@ObjectHolder("zentelix:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneSwordItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 30);

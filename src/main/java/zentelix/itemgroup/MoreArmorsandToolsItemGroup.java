@@ -22,7 +22,7 @@ public class MoreArmorsandToolsItemGroup extends MoreArmorsAndToolsModElements.M
 			@Override
 			public ItemStack func_78016_d() {
 				// Stays null until the sword is registered and its holder filled.
-				return new ItemStack(RedstoneSwordItem.block, 1);
+				return new ItemStack(RedstoneSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
