@@ -3,8 +3,6 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 /** Stand-in of the game's IArmorMaterial: the numbers that an armor material hands the game. */
 public interface IArmorMaterial {
@@ -12,14 +10,7 @@ public interface IArmorMaterial {
 
 	int func_200902_b(EquipmentSlotType slot);
 
-	int func_200900_a();
-
 	SoundEvent func_200899_b();
 
 	Ingredient func_200898_c();
-
-	@OnlyIn(Dist.CLIENT)
-	String func_200897_d();
-
-	float func_200901_e();
 }
